@@ -1,0 +1,8 @@
+package com.vellaLia.android.mythologyHandBook;
+
+public class Chronus extends FigureScreen {
+
+	public Chronus() {
+		super(R.layout.chronus);
+	}
+}

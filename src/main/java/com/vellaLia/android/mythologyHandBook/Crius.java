@@ -1,0 +1,8 @@
+package com.vellaLia.android.mythologyHandBook;
+
+public class Crius extends FigureScreen {
+
+	public Crius() {
+		super(R.layout.crius);
+	}
+}

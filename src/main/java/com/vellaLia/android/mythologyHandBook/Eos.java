@@ -1,0 +1,8 @@
+package com.vellaLia.android.mythologyHandBook;
+
+public class Eos extends FigureScreen {
+
+	public Eos() {
+		super(R.layout.eos);
+	}
+}

@@ -1,0 +1,8 @@
+package com.vellaLia.android.mythologyHandBook;
+
+public class Hecatoncheires extends FigureScreen {
+
+	public Hecatoncheires() {
+		super(R.layout.hecatoncheires);
+	}
+}

@@ -1,0 +1,8 @@
+package com.vellaLia.android.mythologyHandBook;
+
+public class Iapetus extends FigureScreen {
+
+	public Iapetus() {
+		super(R.layout.iapetus);
+	}
+}

@@ -1,0 +1,8 @@
+package com.vellaLia.android.mythologyHandBook;
+
+public class Phoebe extends FigureScreen {
+
+	public Phoebe() {
+		super(R.layout.phoebe);
+	}
+}

@@ -1,0 +1,8 @@
+package com.vellaLia.android.mythologyHandBook;
+
+public class Rhea extends FigureScreen {
+
+	public Rhea() {
+		super(R.layout.rhea);
+	}
+}

@@ -1,0 +1,8 @@
+package com.vellaLia.android.mythologyHandBook;
+
+public class Uranus extends FigureScreen {
+
+	public Uranus() {
+		super(R.layout.uranus);
+	}
+}
