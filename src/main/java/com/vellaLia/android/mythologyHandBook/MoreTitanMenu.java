@@ -22,19 +22,19 @@ public class MoreTitanMenu extends Activity implements View.OnClickListener {
         setContentView(R.layout.moretitans);
 
         
-        ImageView pro = (ImageView)findViewById(R.id.ImagePrometheus);
-        TextView proT = (TextView)findViewById(R.id.prometheus);
-        ImageView men = (ImageView)findViewById(R.id.ImageMnemosyne);
-        TextView menT = (TextView)findViewById(R.id.mnemosyne);
+        ImageView pro = findViewById(R.id.ImagePrometheus);
+        TextView proT = findViewById(R.id.prometheus);
+        ImageView men = findViewById(R.id.ImageMnemosyne);
+        TextView menT = findViewById(R.id.mnemosyne);
         
-        ImageView ph = (ImageView)findViewById(R.id.imagePheobe);
-        TextView phT = (TextView)findViewById(R.id.phoebe);
+        ImageView ph = findViewById(R.id.imagePheobe);
+        TextView phT = findViewById(R.id.phoebe);
         
-        ImageView st = (ImageView)findViewById(R.id.imageStyx);
-        TextView stT = (TextView)findViewById(R.id.styx);
+        ImageView st = findViewById(R.id.imageStyx);
+        TextView stT = findViewById(R.id.styx);
         
-        ImageView cy = (ImageView)findViewById(R.id.ImageCyclopes);
-        TextView cyT = (TextView)findViewById(R.id.cyclops);
+        ImageView cy = findViewById(R.id.ImageCyclopes);
+        TextView cyT = findViewById(R.id.cyclops);
         
         // Every view registered here needs a matching case in onClick. A view left out of the
         // switch falls to default and does nothing when tapped.
