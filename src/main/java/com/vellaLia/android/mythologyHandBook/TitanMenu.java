@@ -29,52 +29,52 @@ public class TitanMenu extends Activity implements View.OnClickListener {
 	 * and in onClick. The local names Tehtyus and Heca follow the ids as they are spelled.
 	 */
 	private void initialize() {
-		ImageView Gaea = (ImageView)findViewById(R.id.imageGaea);
-		ImageView Uranus = (ImageView)findViewById(R.id.imageUranus);
-		ImageView Typhoeus = (ImageView)findViewById(R.id.imageTyphoeus);
-		ImageView Chronus = (ImageView)findViewById(R.id.imageChronus);
-		ImageView Rhea = (ImageView)findViewById(R.id.imageRhea);
-		ImageView Atlas = (ImageView)findViewById(R.id.imageAtlas);
-		ImageView Themis = (ImageView)findViewById(R.id.imageThemis);
-		ImageView Coeus = (ImageView)findViewById(R.id.imageCoeus);
-		ImageView Crius = (ImageView)findViewById(R.id.imageCrius);
-		ImageView Iapetus = (ImageView)findViewById(R.id.imageIapetus);
-		ImageView Thea = (ImageView)findViewById(R.id.imageThea);
-		ImageView Hyperion = (ImageView)findViewById(R.id.imageHyperion);
-		ImageView Helios = (ImageView)findViewById(R.id.imageHelios);
-		ImageView Eos = (ImageView)findViewById(R.id.imageEos);
-		ImageView Selene = (ImageView)findViewById(R.id.imageSelene);
-		ImageView Oceanus = (ImageView)findViewById(R.id.imageOceanus);
-		ImageView Tehtyus = (ImageView)findViewById(R.id.imageTehtyus);
-		ImageView Clymene = (ImageView)findViewById(R.id.imageClymene);
-		ImageView Epimetheus = (ImageView)findViewById(R.id.imageEpimetheus);
-		ImageView Heca = (ImageView)findViewById(R.id.imagehecatoncheires);
+		ImageView Gaea = findViewById(R.id.imageGaea);
+		ImageView Uranus = findViewById(R.id.imageUranus);
+		ImageView Typhoeus = findViewById(R.id.imageTyphoeus);
+		ImageView Chronus = findViewById(R.id.imageChronus);
+		ImageView Rhea = findViewById(R.id.imageRhea);
+		ImageView Atlas = findViewById(R.id.imageAtlas);
+		ImageView Themis = findViewById(R.id.imageThemis);
+		ImageView Coeus = findViewById(R.id.imageCoeus);
+		ImageView Crius = findViewById(R.id.imageCrius);
+		ImageView Iapetus = findViewById(R.id.imageIapetus);
+		ImageView Thea = findViewById(R.id.imageThea);
+		ImageView Hyperion = findViewById(R.id.imageHyperion);
+		ImageView Helios = findViewById(R.id.imageHelios);
+		ImageView Eos = findViewById(R.id.imageEos);
+		ImageView Selene = findViewById(R.id.imageSelene);
+		ImageView Oceanus = findViewById(R.id.imageOceanus);
+		ImageView Tehtyus = findViewById(R.id.imageTehtyus);
+		ImageView Clymene = findViewById(R.id.imageClymene);
+		ImageView Epimetheus = findViewById(R.id.imageEpimetheus);
+		ImageView Heca = findViewById(R.id.imagehecatoncheires);
 		
 		// Label ids use the capitalized figure name, while image ids carry an "image" prefix. The
 		// Hecatoncheires pair is the exception, with ids imagehecatoncheires and hecatoncheires.
-		TextView HecaT = (TextView) findViewById(R.id.hecatoncheires);
-		TextView GaeaT = (TextView) findViewById(R.id.Gaea);
-		TextView UranusT = (TextView) findViewById(R.id.Uranus);
-		TextView TyphoeusT = (TextView) findViewById(R.id.Typhoeus);
-		TextView ChronusT = (TextView) findViewById(R.id.Chronus);
-		TextView RheaT = (TextView) findViewById(R.id.Rhea);
-		TextView AtlasT = (TextView) findViewById(R.id.Atlas);
-		TextView ThemisT = (TextView) findViewById(R.id.Themis);
-		TextView CoeusT = (TextView) findViewById(R.id.Coeus);
-		TextView CriusT = (TextView) findViewById(R.id.Crius);
-		TextView IapetusT = (TextView) findViewById(R.id.Iapetus);
-		TextView TheaT = (TextView) findViewById(R.id.Thea);
-		TextView HyperionT = (TextView) findViewById(R.id.Hyperion);
-		TextView HeliosT = (TextView) findViewById(R.id.Helios);
-		TextView EosT = (TextView) findViewById(R.id.Eos);
-		TextView SeleneT = (TextView) findViewById(R.id.Selene);
-		TextView OceanusT = (TextView) findViewById(R.id.Oceanus);
-		TextView TehtyusT = (TextView) findViewById(R.id.Tehtyus);
-		TextView ClymeneT = (TextView) findViewById(R.id.Clymene);
-		TextView EpimetheusT = (TextView) findViewById(R.id.Epimetheus);
+		TextView HecaT = findViewById(R.id.hecatoncheires);
+		TextView GaeaT = findViewById(R.id.Gaea);
+		TextView UranusT = findViewById(R.id.Uranus);
+		TextView TyphoeusT = findViewById(R.id.Typhoeus);
+		TextView ChronusT = findViewById(R.id.Chronus);
+		TextView RheaT = findViewById(R.id.Rhea);
+		TextView AtlasT = findViewById(R.id.Atlas);
+		TextView ThemisT = findViewById(R.id.Themis);
+		TextView CoeusT = findViewById(R.id.Coeus);
+		TextView CriusT = findViewById(R.id.Crius);
+		TextView IapetusT = findViewById(R.id.Iapetus);
+		TextView TheaT = findViewById(R.id.Thea);
+		TextView HyperionT = findViewById(R.id.Hyperion);
+		TextView HeliosT = findViewById(R.id.Helios);
+		TextView EosT = findViewById(R.id.Eos);
+		TextView SeleneT = findViewById(R.id.Selene);
+		TextView OceanusT = findViewById(R.id.Oceanus);
+		TextView TehtyusT = findViewById(R.id.Tehtyus);
+		TextView ClymeneT = findViewById(R.id.Clymene);
+		TextView EpimetheusT = findViewById(R.id.Epimetheus);
 		// Only the More button is a Button. Everything else that can be clicked is an ImageView or
 		// a TextView.
-		Button more = (Button) findViewById(R.id.buttonMore);
+		Button more = findViewById(R.id.buttonMore);
 		
 		// Adding a view here without a matching case in onClick gives a view that can be tapped
 		// but has no effect.
