@@ -17,7 +17,7 @@ public class Main extends Activity implements View.OnClickListener {
 	{
 	    super.onCreate(savedInstanceState);
 	    setContentView(R.layout.main);
-	    Button enter = (Button) findViewById(R.id.mainEnter);
+	    Button enter = findViewById(R.id.mainEnter);
 	    enter.setOnClickListener(this);
 	}
 

@@ -73,7 +73,7 @@ public class HandbookTest {
 		Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
 		assertEquals(Main.class.getName(), launch.getComponent().getClassName());
 		Main main = open(Main.class, launch);
-		ImageView picture = (ImageView) main.findViewById(R.id.imageView1);
+		ImageView picture = main.findViewById(R.id.imageView1);
 		assertEquals(R.drawable.icon, shadowOf(picture.getDrawable()).getCreatedFromResId());
 		assertEquals(TitanMenu.class.getName(), tap(main, R.id.mainEnter));
 	}
